@@ -1,0 +1,5 @@
+package io.github.cottonmc.cotton.gui;
+// Stand-in for LibGui.
+
+public interface GuiDescription {
+}
